@@ -1,0 +1,22 @@
+package com.zalvotor.beans.common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum CreditCardPaymentTypeEnum implements Serializable {
+    LPG("LPG"),
+    STRIPE("STRIPE"),
+    FDGG("FDGG");
+
+    private String value;
+
+    CreditCardPaymentTypeEnum(String sortString) {
+        this.value = sortString;
+    }
+
+    public String value() {
+        return value;
+    }
+}

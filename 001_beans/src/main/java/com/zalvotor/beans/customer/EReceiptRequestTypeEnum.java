@@ -1,0 +1,24 @@
+package com.zalvotor.beans.customer;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum EReceiptRequestTypeEnum implements Serializable {
+    /**
+     * value() gives lowercase text, but JAXB and Jackson write the uppercase constant names.
+     */
+    EMAIL("email"), PHONE("phone");
+
+    private String value;
+
+    EReceiptRequestTypeEnum(String sortString) {
+        this.value = sortString;
+    }
+
+    public String value() {
+        return value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.zalvotor.beans.mq;
+
+import java.io.Serializable;
+
+/**
+ * MqMessage.validate() lets some of these types pass without a merchant id. Decide whether a new
+ * type belongs in that list.
+ */
+public enum MqMessageType implements Serializable {
+    CUSTOMER_PHONE_UPDATED,
+    FETCH_ORDERS,
+    FETCH_CHECKED_IN,
+    RESTART_EVENT,
+    MENU_UPDATED,
+    MENU_MODIFICATIONS,
+    MERCHANT_CREATED,
+    MERCHANT_UPDATED,
+    MERCHANT_UPGRADED,
+    MERCHANT_IMAGE_UPLOADED,
+    MERCHANT_PAYPAL_INFO_UPDATED,
+    MERCHANT_AVAILABILITY_UPDATED,
+    UPDATE_PAYMENT_INFO,
+    ORDER_FETCHED,
+    OLO_ORDER,
+    PAYPAL_PARTNER_AUTH_TOKEN_UPDATED,
+    PAYPAL_MERCHANT_PROPERTIES_UPDATED,
+    RESOURCE_PROPS,
+    RESOURCE_PROPS_UPDATED,
+    REWARD_CREATED,
+    REWARD_UPDATED,
+    SYNC_REWARD_CUSTOMERS,
+    COUPON_UPDATED,
+    CONFIGS_UPDATED,
+    NOTIFICATION_CREATED,
+    NOTIFICATION_UPDATED,
+    CSL_USER_LOGGED_IN,
+    WALLET_RETRY_QUEUE_UPDATED,
+    SYNC_MERCHANT_DATA_TO_SF
+}

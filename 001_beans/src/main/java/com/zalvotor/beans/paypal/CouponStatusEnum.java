@@ -1,0 +1,10 @@
+package com.zalvotor.beans.paypal;
+
+/**
+ * Constants serialize by name, so renaming one changes stored values.
+ */
+public enum CouponStatusEnum {
+    ACTIVE,
+    INACTIVE,
+    DELETED
+}

@@ -1,0 +1,9 @@
+package com.zalvotor.beans.paypal;
+
+/**
+ * Constants serialize by name, so renaming one changes stored values.
+ */
+public enum CouponTypeEnum {
+    PAYPAL,
+    ONLINE
+}

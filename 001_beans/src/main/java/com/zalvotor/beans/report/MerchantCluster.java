@@ -1,0 +1,26 @@
+package com.zalvotor.beans.report;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MerchantCluster implements Serializable {
+
+	private List<MerchantLite> merchantList;
+
+	public MerchantCluster() {
+		
+	}
+	
+	/** Gets the merchant list */
+	public List<MerchantLite> getMerchantList() {
+		// The list is created on first access and the field itself is returned. With no setter,
+		// members are added through it.
+		if (merchantList == null) {
+			merchantList = new ArrayList<>();
+		}
+		
+		return merchantList;
+	}
+	
+}
