@@ -1,19 +1,21 @@
 package com.zalvotor.beans.report;
 
+import com.zalvotor.beans.merchant.Merchant;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 public class MerchantCluster implements Serializable {
 
-	private List<MerchantLite> merchantList;
+	private List<Merchant> merchantList;
 
 	public MerchantCluster() {
 		
 	}
 	
 	/** Gets the merchant list */
-	public List<MerchantLite> getMerchantList() {
+	public List<Merchant> getMerchantList() {
 		// The list is created on first access and the field itself is returned. With no setter,
 		// members are added through it.
 		if (merchantList == null) {
