@@ -2,6 +2,11 @@ package com.zalvotor.beans.common;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.zalvotor.beans.checkin.Checkin;
+import com.zalvotor.beans.customer.CustomerReward;
+import com.zalvotor.beans.merchant.Merchant;
+import com.zalvotor.beans.olo.OrderHistory;
+import com.zalvotor.beans.reward.Reward;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,6 +14,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlTransient;
 
 /**
@@ -16,6 +22,7 @@ import javax.xml.bind.annotation.XmlTransient;
  * of items across all pages. JAXB folds these fields into each subclass's own XML type.
  */
 @XmlTransient
+@XmlSeeAlso({Merchant.class, OrderHistory.class, Reward.class, CustomerReward.class, Checkin.class})
 @XmlAccessorType(XmlAccessType.FIELD)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
