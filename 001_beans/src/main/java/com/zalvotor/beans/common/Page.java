@@ -19,7 +19,8 @@ import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Base of the paged lists: one page of items, with its page number, page size and the total count
- * of items across all pages. JAXB folds these fields into each subclass's own XML type.
+ * of items across all pages. JAXB folds these fields into each subclass's own XML type, and
+ * XmlSeeAlso names the item types so that JAXB knows them when it writes the generic items.
  */
 @XmlTransient
 @XmlSeeAlso({Merchant.class, OrderHistory.class, Reward.class, CustomerReward.class, Checkin.class})
