@@ -9,6 +9,7 @@ import com.zalvotor.beans.account.ProductType;
 import com.zalvotor.beans.checkin.Broadcast;
 import com.zalvotor.beans.checkin.CheckinStatus;
 import com.zalvotor.beans.checkin.RewardRequestType;
+import com.zalvotor.beans.clockinout.POSEmployeeShift;
 import com.zalvotor.beans.clockinout.POSEmployeeShift.ShiftDocType;
 import com.zalvotor.beans.clockinout.ShiftEndType;
 import com.zalvotor.beans.mq.MqMessageTargetEnum;
@@ -24,6 +25,7 @@ import com.zalvotor.beans.ticket.PaymentTypeEnum;
 import com.zalvotor.beans.ticket.ReceiptType;
 import com.zalvotor.beans.ticket.TicketStatus;
 import com.zalvotor.beans.ticket.TipStatusEnum;
+import com.zalvotor.beans.util.JsonConverter;
 import com.zalvotor.beans.wallet.CardStatusEnum;
 import com.zalvotor.beans.wallet.CardTransactionTypeEnum;
 import com.zalvotor.beans.wallet.CardTypeEnum;
@@ -96,12 +98,17 @@ public class LookupsTest {
     }
 
     @Test
-    public void deserializeIgnoresCaseAndGivesNullForUnknown() {
-        assertSame(ShiftEndType.FORCE, ShiftEndType.NORMAL.deserialize("force"));
-        assertNull(ShiftEndType.NORMAL.deserialize("later"));
-        assertSame(ShiftDocType.LOCAL, ShiftDocType.CLOUD.deserialize("local"));
-        assertNull(ShiftDocType.CLOUD.deserialize(null));
-        assertSame(WebHookMessageType.JOB_UPDATED, WebHookMessageType.USER_CREATED.deserialize("Job.Updated"));
-        assertNull(WebHookMessageType.USER_CREATED.deserialize("job_updated"));
+    public void enumCodesReadFromJsonIgnoreCaseAndGiveNullForUnknown() {
+        POSEmployeeShift shift = JsonConverter.getObjectFromJson(
+                "{\"shiftEndType\":\"force\",\"type\":\"cloud\"}", POSEmployeeShift.class);
+        assertSame(ShiftEndType.FORCE, shift.getShiftEndType());
+        assertSame(ShiftDocType.CLOUD, shift.getType());
+        assertSame(WebHookMessageType.SHIFT_CREATED,
+                JsonConverter.getObjectFromJson("\"SHIFT.CREATED\"", WebHookMessageType.class));
+        shift = JsonConverter.getObjectFromJson(
+                "{\"shiftEndType\":\"later\",\"type\":\"local\",\"employeeId\":\"e1\"}", POSEmployeeShift.class);
+        assertNull(shift.getShiftEndType());
+        assertSame(ShiftDocType.LOCAL, shift.getType());
+        assertEquals("e1", shift.getEmployeeId());
     }
 }

@@ -206,7 +206,7 @@ public class POSEmployeeShift {
         }
 
         @JsonCreator
-        public ShiftDocType deserialize(String val) {
+        public static ShiftDocType deserialize(String val) {
             // Matching ignores case, so "local" yields LOCAL. When nothing matches, including a
             // null val, this returns null rather than throwing.
             ShiftDocType[] types = ShiftDocType.values();

@@ -23,7 +23,7 @@ public enum ShiftEndType {
     }
 
     @JsonCreator
-    public ShiftEndType deserialize(String val) {
+    public static ShiftEndType deserialize(String val) {
         // Matches ignoring case. Unmatched or null input returns null rather than throwing.
         for (ShiftEndType type : ShiftEndType.values()) {
             if (type.getValue().equalsIgnoreCase(val)) {

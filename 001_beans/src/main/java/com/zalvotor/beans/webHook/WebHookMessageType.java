@@ -33,7 +33,7 @@ public enum WebHookMessageType implements Serializable {
      * Matches dotted names ignoring case. Unknown or null input gives null, not an error.
      */
     @JsonCreator
-    public WebHookMessageType deserialize( String val ){
+    public static WebHookMessageType deserialize( String val ){
 
         for( WebHookMessageType type : WebHookMessageType.values()){
             if( type.getValue().equalsIgnoreCase(val) ){
