@@ -93,9 +93,9 @@ public class InitializeResponse implements Serializable
     public String toString() {
         return "InitializeResponse{" +
                 "syncUserName='" + syncUserName + '\'' +
-                ", syncUserPwd='" + syncUserPwd + '\'' +
+                ", syncUserPwd='" + (syncUserPwd == null ? null : "****") + '\'' +
                 ", syncUserId='" + syncUserId + '\'' +
-                ", pin='" + pin + '\'' +
+                ", pin='" + (pin == null ? null : "****") + '\'' +
                 ", merchantId='" + merchantId + '\'' +
                 ", settings=" + settings +
                 '}';

@@ -160,9 +160,10 @@ public class Settings implements Serializable {
         };
     }
 
-    // Backs the view's set(int, Setting). It records the new element's key and value, then returns
-    // the element that was at ix.
+    // Backs the view's set(int, Setting). It drops the replaced element's key, records the new
+    // element's key and value, then returns the element that was at ix.
     private Setting update(final int ix, final Setting element) {
+        index.remove(settings.get(ix).getKey());
         index.put(element.getKey(),element.getValue());
         return settings.set(ix,element);
     }

@@ -122,8 +122,8 @@ public class Merchant implements Serializable {
 	private String slug;
 	private CreditCardPaymentTypeEnum activeCCPaymentGateway;
 
-	// This hides the pin from XML only. getPin has no @JsonIgnore, so the pin is still written to
-	// JSON.
+	// This hides the pin from XML. getPin is write-only for Jackson, so JSON input still sets the
+	// pin but JSON output leaves it out.
 	@XmlTransient
 	private String pin;
 	private Boolean isActive;
@@ -511,6 +511,7 @@ public class Merchant implements Serializable {
 		this.merchantStatus = merchantStatus;
 	}
 
+	@JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
 	public String getPin() {
 		return pin;
 	}

@@ -33,10 +33,10 @@ public class CloseCashResponse implements Serializable {
 
     private List<CardPaymentDetails> unprocessedPayments;
 
-    // Routes by getSuccess(). A repeated cardPaymentId replaces the earlier entry in its map. An
-    // id added once with success and once without ends up in both maps.
+    // Routes by getSuccess(); an unset flag counts as failed. A repeated cardPaymentId replaces the
+    // earlier entry in its map. An id added once with success and once without ends up in both maps.
     public void add(String cardPaymentId, CaptureResponse captureResponse){
-        if(captureResponse.getSuccess())
+        if(Boolean.TRUE.equals(captureResponse.getSuccess()))
             this.getCapturedPayments().put(cardPaymentId, captureResponse);
         else
             this.getFailedPayments().put(cardPaymentId, captureResponse);

@@ -75,14 +75,15 @@ public class CashDrawer {
         this.locked = locked;
     }
 
-    // Prints only the sizes of the two assignment sets, not their contents.
+    // Prints only the sizes of the two assignment sets, not their contents; an unset set prints
+    // null.
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("CashDrawer");
         sb.append("{id='").append(id).append('\'');
-        sb.append(", primaryDrawerAssignments size ='").append(primaryDrawerAssignment.size()).append('\'');
-        sb.append(", secondaryDrawerAssignments size ='").append(secondaryDrawerAssignment.size()).append('\'');
+        sb.append(", primaryDrawerAssignments size ='").append(primaryDrawerAssignment == null ? null : primaryDrawerAssignment.size()).append('\'');
+        sb.append(", secondaryDrawerAssignments size ='").append(secondaryDrawerAssignment == null ? null : secondaryDrawerAssignment.size()).append('\'');
         sb.append(", locked='").append(locked);
         sb.append(", stationId='").append(stationId);
         sb.append('}');

@@ -236,7 +236,7 @@ public class EmployeePaymentHistory implements Serializable {
 		if (payPeriod != that.payPeriod) return false;
 		// compareTo ignores scale, so 10.5 and 10.50 are equal here, while BigDecimal.equals would
 		// treat them as different.
-		if (payRate != null ? !(payRate.compareTo(that.payRate)==0) : that.payRate != null) return false;
+		if (payRate != null ? that.payRate == null || payRate.compareTo(that.payRate) != 0 : that.payRate != null) return false;
 
 		return true;
 	}

@@ -38,7 +38,6 @@ public class Card implements Serializable {
     @XmlElement(required = true)
     private CardStatusEnum cardStatus;
 
-    @XmlTransient
     @XmlElement(required = true)
     private CardTypeEnum cardType;
 

@@ -37,7 +37,6 @@ public class CardTransaction implements Serializable {
     @XmlElement(required = true)
     private CardTransactionTypeEnum cardTransactionType;
 
-    @XmlTransient
     @XmlElement(required = true)
     private String transactionBy;
 

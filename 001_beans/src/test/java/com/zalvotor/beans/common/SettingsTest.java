@@ -82,6 +82,8 @@ public class SettingsTest {
         Setting replacement = setting("b", "3");
         assertEquals("a", view.set(0, replacement).getKey());
         assertSame(replacement, settings.get("b"));
+        assertTrue(view.add(setting("a", "4")));
+        assertTrue(view.remove(setting("a", null)));
 
         assertTrue(view.remove(setting("b", null)));
         assertTrue(settings.getSettings().isEmpty());

@@ -1,14 +1,17 @@
 package com.zalvotor.beans.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.zalvotor.beans.clockinout.ClockInOutBasicInfo;
+import com.zalvotor.beans.payment.instrument.CreditCard;
 import com.zalvotor.beans.tiny.DeviceUpgradeInfo;
 import com.zalvotor.beans.tiny.UpgradeTypeEnum;
 import com.zalvotor.beans.wallet.MerchantCardDetail;
+import com.zalvotor.beans.wallet.request.CardBalanceRequest;
 import com.zalvotor.beans.wallet.response.WalletDetail;
 
 import java.util.Arrays;
@@ -32,6 +35,21 @@ public class SmallHelpersTest {
         assertEquals("(555) 123-4567", phone.getFormattedPhoneNumber());
         assertEquals("5551234567", phone.getUnFormattedPhoneNumber());
         assertEquals("555-123-4567", phone.getDashSeparatedPhoneNumber());
+    }
+
+    @Test
+    public void toStringsMaskSecrets() {
+        InitializeResponse init = new InitializeResponse();
+        init.setSyncUserPwd("s3cret");
+        init.setPin("9999");
+        CreditCard card = new CreditCard();
+        card.setSecCode("123");
+        CardBalanceRequest balance = new CardBalanceRequest();
+        balance.setPin("5555");
+        String printed = init + " " + card + " " + balance;
+        for (String secret : new String[] {"s3cret", "9999", "123", "5555"}) {
+            assertFalse(printed, printed.contains(secret));
+        }
     }
 
     @Test

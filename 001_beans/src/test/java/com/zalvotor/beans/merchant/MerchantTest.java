@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.zalvotor.beans.common.Address;
 import com.zalvotor.beans.common.CreditCardPaymentTypeEnum;
+import com.zalvotor.beans.util.JsonConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +56,14 @@ public class MerchantTest {
         assertEquals(CreditCardPaymentTypeEnum.FDGG, merchant.getActiveCCPaymentGateway());
         merchant.setDeliveryFee(2.5);
         assertEquals(Double.valueOf(2.5), merchant.getDeliveryFee());
+    }
+
+    @Test
+    public void pinIsReadFromJsonButNotWritten() {
+        Merchant merchant = new Merchant();
+        merchant.setPin("4321");
+        assertFalse(JsonConverter.getJsonString(merchant).contains("4321"));
+        assertEquals("777", JsonConverter.getObjectFromJson("{\"pin\":\"777\"}", Merchant.class).getPin());
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.zalvotor.beans.tiny;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,5 +42,27 @@ public class DeviceStateTest {
         assertNull(status.get("purge"));
         status.setStatuses(null);
         assertNull(status.remove("purge"));
+    }
+
+    @Test
+    public void cashDrawerPrintsUnsetAssignmentsAsNull() {
+        CashDrawer drawer = new CashDrawer();
+        drawer.setSecondaryDrawerAssignment(Collections.singleton("emp-1"));
+        String printed = drawer.toString();
+        assertTrue(printed, printed.contains("primaryDrawerAssignments size ='null'"));
+        assertTrue(printed, printed.contains("secondaryDrawerAssignments size ='1'"));
+    }
+
+    @Test
+    public void paymentHistoriesDifferWhenOnlyOneHasAPayRate() {
+        EmployeePaymentHistory withRate = new EmployeePaymentHistory();
+        withRate.setId("e1");
+        withRate.setPayRate(new BigDecimal("10.5"));
+        EmployeePaymentHistory without = new EmployeePaymentHistory();
+        without.setId("e1");
+        assertFalse(withRate.equals(without));
+        assertFalse(without.equals(withRate));
+        without.setPayRate(new BigDecimal("10.50"));
+        assertEquals(withRate, without);
     }
 }

@@ -15,6 +15,9 @@ import com.zalvotor.beans.olo.AdditionalDiscount;
 import com.zalvotor.beans.olo.LineItem;
 import com.zalvotor.beans.olo.Order;
 import com.zalvotor.beans.ticket.Ticket;
+import com.zalvotor.beans.wallet.Card;
+import com.zalvotor.beans.wallet.CardTransaction;
+import com.zalvotor.beans.wallet.CardTypeEnum;
 
 import java.math.BigDecimal;
 
@@ -49,6 +52,17 @@ public class XmlConverterTest {
         assertEquals("Springfield", read.getAddress().getCity());
         assertEquals(39.78, read.getLocation().getLat(), 0.0);
         assertEquals(1, read.getImages().getImage().size());
+    }
+
+    @Test
+    public void walletCardAndTransactionRoundTrip() {
+        Card card = new Card();
+        card.setPrintedNumber("P1");
+        card.setCardType(CardTypeEnum.GIFT);
+        assertEquals(CardTypeEnum.GIFT, roundTrip(card).getCardType());
+        CardTransaction transaction = new CardTransaction();
+        transaction.setTransactionBy("bob");
+        assertEquals("bob", roundTrip(transaction).getTransactionBy());
     }
 
     @Test

@@ -203,7 +203,6 @@ public class CreditCard
         result = 31 * result + (secCode != null ? secCode.hashCode() : 0);
         result = 31 * result + (expire != null ? expire.hashCode() : 0);
         result = 31 * result + (isNew != null ? isNew.hashCode() : 0);
-        result = 31 * result + (type != null ? type.hashCode() : 0);
         result = 31 * result + (LpgToken != null ? LpgToken.hashCode() : 0);
         return result;
     }
@@ -214,7 +213,7 @@ public class CreditCard
                 "type='" + type + '\'' +
                 ", isNew=" + isNew +
                 ", expire='" + expire + '\'' +
-                ", secCode='" + secCode + '\'' +
+                ", secCode='" + (secCode == null ? null : "***") + '\'' +
                 ", nameOnCard='" + nameOnCard + '\'' +
                 ", LpgToken='" + LpgToken + '\'' +
                 '}';

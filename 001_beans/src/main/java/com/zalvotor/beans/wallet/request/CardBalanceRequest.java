@@ -58,7 +58,7 @@ public class CardBalanceRequest implements Serializable {
         return "CardBalanceRequest{" +
                 "cardNumber='" + getCardNumber() + '\'' +
                 "printedNumber='" + getPrintedNumber() + '\'' +
-                ", pin=" + pin +
+                ", pin=" + (pin == null ? null : "****") +
                 '}';
     }
 
