@@ -14,8 +14,8 @@ public enum TaxQualifier implements Serializable {
 
 	private String value;
 
-	TaxQualifier(String sortString) {
-		value = sortString;
+	TaxQualifier(String value) {
+		this.value = value;
 	}
 
 	public String value() {

@@ -11,8 +11,8 @@ public enum AddressTypeEnum implements Serializable {
 
     private String value;
 
-    AddressTypeEnum(String sortString) {
-        this.value = sortString;
+    AddressTypeEnum(String value) {
+        this.value = value;
     }
 
     public String value() {

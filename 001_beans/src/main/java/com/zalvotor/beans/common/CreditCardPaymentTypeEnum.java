@@ -12,8 +12,8 @@ public enum CreditCardPaymentTypeEnum implements Serializable {
 
     private String value;
 
-    CreditCardPaymentTypeEnum(String sortString) {
-        this.value = sortString;
+    CreditCardPaymentTypeEnum(String value) {
+        this.value = value;
     }
 
     public String value() {

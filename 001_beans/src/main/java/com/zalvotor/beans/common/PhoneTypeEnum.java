@@ -16,8 +16,8 @@ public enum PhoneTypeEnum implements Serializable {
 
    private String value = null;
 
-   PhoneTypeEnum(final String sortString) {
-      value = sortString;
+   PhoneTypeEnum(final String value) {
+      this.value = value;
    }
 
    public String value() {

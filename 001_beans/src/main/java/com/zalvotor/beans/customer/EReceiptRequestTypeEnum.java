@@ -13,8 +13,8 @@ public enum EReceiptRequestTypeEnum implements Serializable {
 
     private String value;
 
-    EReceiptRequestTypeEnum(String sortString) {
-        this.value = sortString;
+    EReceiptRequestTypeEnum(String value) {
+        this.value = value;
     }
 
     public String value() {

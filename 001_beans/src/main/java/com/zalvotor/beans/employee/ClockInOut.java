@@ -86,10 +86,8 @@ public class ClockInOut {
         return person;
     }
 
-    // Whatever the parameter is called, the value goes into person and is read back through
-    // getPerson.
-    public void setPerson(String createdBy) {
-        this.person = createdBy;
+    public void setPerson(String person) {
+        this.person = person;
     }
 
     public String getMerchantId() {

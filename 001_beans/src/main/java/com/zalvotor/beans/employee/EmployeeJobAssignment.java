@@ -26,9 +26,8 @@ public class EmployeeJobAssignment {
 		return paymentTypeId;
 	}
 
-	// Whatever the parameter is called, the value is stored as paymentTypeId.
-	public void setPaymentTypeId(Long employeeTypeId) {
-		this.paymentTypeId = employeeTypeId;
+	public void setPaymentTypeId(Long paymentTypeId) {
+		this.paymentTypeId = paymentTypeId;
 	}
 
 	public List<EmployeeJob> getJobAssignments() {

@@ -15,8 +15,8 @@ public enum FilterEnum implements Serializable {
 
     private String value;
 
-    FilterEnum(String sortString) {
-        this.value = sortString;
+    FilterEnum(String value) {
+        this.value = value;
     }
 
     public String value() {

@@ -20,8 +20,8 @@ public enum ClientAppEnum implements Serializable {
 
     private String value;
 
-    ClientAppEnum(final String sortString) {
-        this.value = sortString;
+    ClientAppEnum(final String value) {
+        this.value = value;
     }
 
     public String value() {

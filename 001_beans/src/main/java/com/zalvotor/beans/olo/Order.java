@@ -486,8 +486,8 @@ public class Order implements Serializable {
 		return creditCardId;
 	}
 
-	public void setCreditCardId(String creditCard) {
-		this.creditCardId = creditCard;
+	public void setCreditCardId(String creditCardId) {
+		this.creditCardId = creditCardId;
 	}
 
 	@JsonIgnore(true)

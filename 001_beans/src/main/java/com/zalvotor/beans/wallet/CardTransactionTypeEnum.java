@@ -25,9 +25,9 @@ public enum CardTransactionTypeEnum implements Serializable {
     private final Integer id;
     private final String value;
 
-    CardTransactionTypeEnum(Integer id, String cardStatus) {
+    CardTransactionTypeEnum(Integer id, String value) {
         this.id = id;
-        this.value = cardStatus;
+        this.value = value;
     }
 
     public String getValue() {

@@ -15,9 +15,9 @@ public enum CardTypeEnum implements Serializable {
     private final Integer id;
     private final String value;
 
-    CardTypeEnum(Integer id, String cardStatus) {
+    CardTypeEnum(Integer id, String value) {
         this.id = id;
-        this.value = cardStatus;
+        this.value = value;
     }
 
     public String getValue() {

@@ -46,8 +46,8 @@ public class WalletDetail {
         return merchantCardDetailList;
     }
 
-    public void setMerchantCardDetailList(List<MerchantCardDetail> cardTransactions) {
-        this.merchantCardDetailList = cardTransactions;
+    public void setMerchantCardDetailList(List<MerchantCardDetail> merchantCardDetailList) {
+        this.merchantCardDetailList = merchantCardDetailList;
     }
 
     // Treats the first list entry as the current merchant card and returns null when the list is
