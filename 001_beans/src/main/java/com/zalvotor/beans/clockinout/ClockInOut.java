@@ -31,7 +31,7 @@ public class ClockInOut {
     private String shiftId;
     private String employeeId;
     private String merchantId;
-    private com.zalvotor.beans.clockinout.ClockInOutType type;
+    private ClockInOutType type;
     private Long inTime;
     private Long outTime;
     private Integer otMinutes;
@@ -72,11 +72,11 @@ public class ClockInOut {
         this.merchantId = merchantId;
     }
 
-    public com.zalvotor.beans.clockinout.ClockInOutType getType() {
+    public ClockInOutType getType() {
         return type;
     }
 
-    public void setType(com.zalvotor.beans.clockinout.ClockInOutType type) {
+    public void setType(ClockInOutType type) {
         this.type = type;
     }
 

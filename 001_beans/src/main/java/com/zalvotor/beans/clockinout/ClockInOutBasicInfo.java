@@ -23,7 +23,7 @@ public class ClockInOutBasicInfo implements Serializable {
     private static final String DEFAULT_DATE_FORMAT = "yyyy-MM-dd";
     private String merchantId;
     private String dateFormat;
-    private List<com.zalvotor.beans.clockinout.ClockInOutBasicList> clockInOutBasicList;
+    private List<ClockInOutBasicList> clockInOutBasicList;
 
     public String getMerchantId() {
         return merchantId;
@@ -34,11 +34,11 @@ public class ClockInOutBasicInfo implements Serializable {
     }
 
     // Returns null when nothing was set; unlike ClockInOut.getPayBlocks, no empty list is created.
-    public List<com.zalvotor.beans.clockinout.ClockInOutBasicList> getClockInOutBasicList() {
+    public List<ClockInOutBasicList> getClockInOutBasicList() {
         return clockInOutBasicList;
     }
 
-    public void setClockInOutBasicList(List<com.zalvotor.beans.clockinout.ClockInOutBasicList> clockInOutBasicList) {
+    public void setClockInOutBasicList(List<ClockInOutBasicList> clockInOutBasicList) {
         this.clockInOutBasicList = clockInOutBasicList;
     }
 
