@@ -209,9 +209,7 @@ public class POSEmployeeShift {
         public static ShiftDocType deserialize(String val) {
             // Matching ignores case, so "local" yields LOCAL. When nothing matches, including a
             // null val, this returns null rather than throwing.
-            ShiftDocType[] types = ShiftDocType.values();
-            for (ShiftDocType type :
-                    types) {
+            for (ShiftDocType type : ShiftDocType.values()) {
                 if (type.getValue().equalsIgnoreCase(val)) {
                     return type;
                 }

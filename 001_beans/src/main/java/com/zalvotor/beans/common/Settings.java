@@ -128,7 +128,6 @@ public class Settings implements Serializable {
     // changes go through this object so the key index stays in sync.
     // Positional inserts/removals, index lookups and list iterators are not supported.
     private List<Setting> newList() {
-        final Settings me = this;
         return new List<Setting>() {
 
 
@@ -140,16 +139,16 @@ public class Settings implements Serializable {
             public Iterator<Setting> iterator() { return Settings.this.settings.iterator(); }
             public Object[] toArray() { return Settings.this.settings.toArray(); }
             public <T> T[] toArray(T[] array) { return Settings.this.settings.toArray(array); }
-            public boolean add(Setting setting) { return me.add(setting); }
-            public boolean remove(Object o) { return me.remove(o); }
+            public boolean add(Setting setting) { return Settings.this.add(setting); }
+            public boolean remove(Object o) { return Settings.this.remove(o); }
             public boolean containsAll(Collection<?> c) { return Settings.this.settings.containsAll(c); }
-            public boolean addAll(Collection<? extends Setting> c) { return me.addAll(c); }
+            public boolean addAll(Collection<? extends Setting> c) { return Settings.this.addAll(c); }
             public boolean addAll(int index, Collection<? extends Setting> c) { throw new IllegalStateException(NOT_SUPPORTED); }
-            public boolean removeAll(Collection<?> c) { return me.removeAll(c); }
+            public boolean removeAll(Collection<?> c) { return Settings.this.removeAll(c); }
             public boolean retainAll(Collection<?> c) { throw new IllegalStateException(NOT_SUPPORTED); }
-            public void clear() { me.clear(); }
-            public Setting get(int index) { return me.get(index); }
-            public Setting set(int index, Setting element) { return me.update(index,element); }
+            public void clear() { Settings.this.clear(); }
+            public Setting get(int index) { return Settings.this.get(index); }
+            public Setting set(int index, Setting element) { return Settings.this.update(index,element); }
             public void add(int index, Setting element) { throw new IllegalStateException(NOT_SUPPORTED); }
             public Setting remove(int index) { throw new IllegalStateException(NOT_SUPPORTED); }
             public int indexOf(Object o) { throw new IllegalStateException(NOT_SUPPORTED); }

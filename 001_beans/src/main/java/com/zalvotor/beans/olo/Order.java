@@ -420,24 +420,21 @@ public class Order implements Serializable {
 		// that zone's short name. A new formatter is made per call because SimpleDateFormat is not
 		// thread-safe. Unboxing throws NullPointerException when createdTime is null.
 		SimpleDateFormat sdf = new SimpleDateFormat(CREATED_TIME_FORMAT);
-		String formatted = sdf.format(new Date(createdTime));
-		return formatted;
+		return sdf.format(new Date(createdTime));
 	}
 
 	@JsonIgnore(true)
 	public String getCreatedTimeAsStringSub(){
 		// Same instant as getCreatedTimeAsString, with the time before the date.
 		SimpleDateFormat sdf = new SimpleDateFormat(SUBMISSION_DATETIME_FORMAT);
-		String formatted = sdf.format(new Date(createdTime));
-		return formatted;
+		return sdf.format(new Date(createdTime));
 	}
 
 	@JsonIgnore(true)
 	public String getReadyTimeAsString(){
 		SimpleDateFormat sdf = new SimpleDateFormat(SUBMISSION_DATETIME_FORMAT);
 		// Throws NullPointerException when orderReadyTime is null.
-		String formatted = sdf.format(new Date(orderReadyTime));
-		return formatted;
+		return sdf.format(new Date(orderReadyTime));
 	}
 
 	/**

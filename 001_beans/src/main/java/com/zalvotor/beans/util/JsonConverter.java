@@ -68,8 +68,7 @@ public final class JsonConverter implements Serializable {
         // Uses Gson, not Jackson, so Jackson annotations are not applied. typeOfT must describe
         // the full DbDocument<T> type.
         Gson gson = new Gson();
-        DbDocument<T> e = gson.fromJson(json, typeOfT);
-        return e;
+        return gson.fromJson(json, typeOfT);
     }
 
 }

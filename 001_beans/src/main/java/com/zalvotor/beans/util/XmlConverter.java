@@ -31,7 +31,6 @@ public final class XmlConverter implements Serializable {
         // returns null.
         JAXB.marshal(jaxbObject, outputStream);
         // Decoded with the platform default charset.
-        String xml = outputStream.toString();
-        return xml;
+        return outputStream.toString();
     }
 }
